@@ -24,9 +24,9 @@ class MinecraftEarthMobsModTest {
 	void registersItemsAndEachSpawnEggSpawnsItsOwnMob() {
 		assertEquals(54, ForgeRegistries.ITEMS.size());
 		ForgeRegistries.ITEMS.forEach((id, item) -> {
-			assertEquals("minecraft_earth_mobs:" + id.m_135815_(), id.toString());
+			assertEquals("minecraft_earth_mobs:" + id.getPath(), id.toString());
 			if (item instanceof ForgeSpawnEggItem egg)
-				assertSame(ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("minecraft_earth_mobs", id.m_135815_().replace("_spawn_egg", ""))), egg.getType(null));
+				assertSame(ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("minecraft_earth_mobs", id.getPath().replace("_spawn_egg", ""))), egg.getType(null));
 		});
 		assertInstanceOf(Turtle.class, ((ForgeSpawnEggItem) MinecraftEarthMobsModItems.RIVER_TURTLE_SPAWN_EGG.get()).getType(null).create());
 	}

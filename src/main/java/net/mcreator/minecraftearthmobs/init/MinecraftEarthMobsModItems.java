@@ -114,6 +114,6 @@ public class MinecraftEarthMobsModItems {
 			() -> new ForgeSpawnEggItem(MinecraftEarthMobsModEntities.STORMY_CHICKEN, -5986382, -10794403, new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
